@@ -49,7 +49,7 @@ class BncqModTest {
 	static final List<Consumer<HashMap<String, Object>>> QUIRKS = List.of(Quirk3Procedure::executeProcedure, Quirk4Procedure::executeProcedure,
 			Quirk5Procedure::executeProcedure, Quirk6Procedure::executeProcedure, Quirk7Procedure::executeProcedure);
 	static BncqMod mod;
-	static ForgeRegistry<Item> items = new ForgeRegistry<>(Item.class);
+	static final ForgeRegistry<Item> items = new ForgeRegistry<>(Item.class);
 
 	@BeforeAll
 	static void startMod() {
