@@ -35,7 +35,7 @@ public class Quirk7Procedure extends BncqModElements.ModElement {
 	 * The map must hold an Entity under "entity". A null map throws, and a value of another type
 	 * fails the cast.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity only logs and returns, so nothing is given or taken.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Quirk7!");
