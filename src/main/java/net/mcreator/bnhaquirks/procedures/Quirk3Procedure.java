@@ -51,14 +51,14 @@ public class Quirk3Procedure extends BncqModElements.ModElement {
 		}
 		// the quirk costs experience levels
 		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).func_82242_a((int) -35);
+			((PlayerEntity) entity).func_82242_a(-35);
 		}
 		// This grant runs before the removals below. HealItem must stay out of that list, or the
 		// new item could be removed straight away. If the inventory has no room, giveItemToPlayer
 		// drops the stack in the world at the player.
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(HealItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(HealItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// remove the items of the other quirks

@@ -50,14 +50,14 @@ public class Quirk4Procedure extends BncqModElements.ModElement {
 		}
 		// the quirk costs experience levels
 		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).func_82242_a((int) -55);
+			((PlayerEntity) entity).func_82242_a(-55);
 		}
 		// This grant runs before the removals below. LockedRangedItem must stay out of that list,
 		// or the new item could be removed straight away. If the inventory has no room,
 		// giveItemToPlayer drops the stack in the world at the player.
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(LockedRangedItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(LockedRangedItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// remove the items of the other quirks

@@ -50,19 +50,19 @@ public class Quirk5Procedure extends BncqModElements.ModElement {
 		}
 		// the quirk costs experience levels
 		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).func_82242_a((int) -15);
+			((PlayerEntity) entity).func_82242_a(-15);
 		}
 		// Both grants run before the removals below. Neither hardening item may appear in that
 		// list, or a new item could be removed straight away. If the inventory has no room,
 		// giveItemToPlayer drops the stack in the world at the player.
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(HardeningItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(HardeningItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(MaxHardeningItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(MaxHardeningItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// remove the items of the other quirks

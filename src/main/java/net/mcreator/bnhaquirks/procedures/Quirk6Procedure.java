@@ -46,23 +46,23 @@ public class Quirk6Procedure extends BncqModElements.ModElement {
 		// may appear in that list, or a new item could be removed straight away. If the inventory
 		// has no room, giveItemToPlayer drops the stack in the world at the player.
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(OneForAllFingerFlickItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(OneForAllFingerFlickItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(DetroitSmashItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(DetroitSmashItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(OneForAllPunchItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(OneForAllPunchItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(OneForAllSuperJumpItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(OneForAllSuperJumpItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// remove the items of the other quirks

@@ -44,15 +44,15 @@ public class Quirk7Procedure extends BncqModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any entity that is not a player passes every check below as a no-op.
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(DecayItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(DecayItem.block, 1);
+			_setstack.func_190920_e(1);
 			// Forge inserts the stack into the inventory and drops whatever does not fit near the
 			// player, so the item is never silently lost.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(MaxDecayItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(MaxDecayItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Matching compares Item identity with ==, so stacks of that item match whatever their
